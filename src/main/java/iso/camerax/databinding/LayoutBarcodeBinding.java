@@ -108,7 +108,7 @@ public final class LayoutBarcodeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LayoutBarcodeBinding((LinearLayout) rootView, btnCopyBarcode, btnRestartBarcode,
+      return new LayoutBarcodeBinding(layoutBarcode, btnCopyBarcode, btnRestartBarcode,
           btnShareBarcode, layoutBarcode, txtResultBarcode);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -119,7 +119,7 @@ public final class LayoutCameraButtonsBottomBinding implements ViewBinding {
       // among its children.
       LinearLayout layoutBottom = (LinearLayout) rootView;
 
-      return new LayoutCameraButtonsBottomBinding((LinearLayout) rootView, btnSwitchCamera,
+      return new LayoutCameraButtonsBottomBinding(layoutBottom, btnSwitchCamera,
           btnTakeAction, imgCenterTakeAction, imgLastAction, imgVideoRec, layoutBottom);
     }
     String missingId = rootView.getResources().getResourceName(id);

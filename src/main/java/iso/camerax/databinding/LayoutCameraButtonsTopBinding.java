@@ -105,7 +105,7 @@ public final class LayoutCameraButtonsTopBinding implements ViewBinding {
       // The root owns this id, so it is taken by casting rootView, which must be a LinearLayout.
       LinearLayout layoutTop = (LinearLayout) rootView;
 
-      return new LayoutCameraButtonsTopBinding((LinearLayout) rootView, btnFlash, btnSettings,
+      return new LayoutCameraButtonsTopBinding(layoutTop, btnFlash, btnSettings,
           btnTimer, checkboxCameraSettings, layoutTop);
     }
     // The message names the first missing view, for example "iso.camerax:id/btnTimer".
